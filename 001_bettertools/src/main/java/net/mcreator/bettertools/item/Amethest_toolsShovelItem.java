@@ -1,0 +1,41 @@
+package net.mcreator.bettertools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Amethest_toolsShovelItem extends ShovelItem {
+	public Amethest_toolsShovelItem() {
+		// The -3f speed modifier on a base attack speed of 4 gives 1.0 swings per second. These
+		// values are not shared with the other amethyst tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 1.0f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

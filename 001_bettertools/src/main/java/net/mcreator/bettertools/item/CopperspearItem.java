@@ -1,0 +1,43 @@
+package net.mcreator.bettertools.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same -3.5f spear speed, giving 0.5 swings per second, with smaller tier constants of its own.
+ * Only Items.f_151052_ matches the ingredient.
+ */
+public class CopperspearItem extends SwordItem {
+	public CopperspearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 87;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 3, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
