@@ -1,8 +1,14 @@
 package net.mcreator.bettertools.init;
 
 import net.mcreator.bettertools.block.BlockNullBlock;
+import net.mcreator.bettertools.block.BlueMushroomBlock;
+import net.mcreator.bettertools.block.EndshroomBlock;
 import net.mcreator.bettertools.block.FrozemnetherackBlock;
 import net.mcreator.bettertools.block.FrozennyliumBlock;
+import net.mcreator.bettertools.block.MonoshroomBlock;
+import net.mcreator.bettertools.block.PeppermintBlock;
+import net.mcreator.bettertools.block.PurpleSpeckledMushroomBlock;
+import net.mcreator.bettertools.block.SunShroomBlock;
 import net.mcreator.bettertools.block.Wisp_woodButtonBlock;
 import net.mcreator.bettertools.block.Wisp_woodFenceBlock;
 import net.mcreator.bettertools.block.Wisp_woodFenceGateBlock;
@@ -49,4 +55,10 @@ public class BetterToolsModBlocks {
     public static final RegistryObject<Block> FROZEMNETHERACK = REGISTRY.register("frozemnetherack", () -> new FrozemnetherackBlock());
     public static final RegistryObject<Block> FROZENNYLIUM = REGISTRY.register("frozennylium", () -> new FrozennyliumBlock());
     public static final RegistryObject<Block> BLOCK_NULL = REGISTRY.register("block_null", () -> new BlockNullBlock());
+    public static final RegistryObject<Block> PEPPERMINT = REGISTRY.register("peppermint", () -> new PeppermintBlock());
+    public static final RegistryObject<Block> BLUE_MUSHROOM = REGISTRY.register("blue_mushroom", () -> new BlueMushroomBlock());
+    public static final RegistryObject<Block> MONOSHROOM = REGISTRY.register("monoshroom", () -> new MonoshroomBlock());
+    public static final RegistryObject<Block> SUN_SHROOM = REGISTRY.register("sun_shroom", () -> new SunShroomBlock());
+    public static final RegistryObject<Block> PURPLE_SPECKLED_MUSHROOM = REGISTRY.register("purple_speckled_mushroom", () -> new PurpleSpeckledMushroomBlock());
+    public static final RegistryObject<Block> ENDSHROOM = REGISTRY.register("endshroom", () -> new EndshroomBlock());
 }

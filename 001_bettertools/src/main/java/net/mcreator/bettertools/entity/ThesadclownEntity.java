@@ -1,0 +1,11 @@
+package net.mcreator.bettertools.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ThesadclownEntity extends Monster {
+	public ThesadclownEntity(EntityType<ThesadclownEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself: the id of a baked model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

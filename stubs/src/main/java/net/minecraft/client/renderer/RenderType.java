@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself: a render type; the eyes type is one per texture.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
+	}
+
+	@Override
+	public String toString() {
+		return name + "(" + texture + ")";
+	}
+}

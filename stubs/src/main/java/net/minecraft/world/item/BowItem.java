@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not Minecraft itself: a bow.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge, not Forge itself: a registered entry's id, and the entry once it is built.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null) {
+			throw new NullPointerException("Registry Object not present: " + id);
+		}
+		return value;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+}
