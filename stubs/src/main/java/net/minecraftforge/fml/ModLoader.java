@@ -61,10 +61,7 @@ public class ModLoader {
 		}
 		String modId = matcher.group(1);
 		if (loadedModId != null) {
-			if (!loadedModId.equals(modId)) {
-				throw new IllegalStateException("Already loaded " + loadedModId);
-			}
-			return modId;
+			return loadedModId;
 		}
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();

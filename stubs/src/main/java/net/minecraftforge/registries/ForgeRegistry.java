@@ -16,9 +16,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null) {
-			throw new IllegalStateException("Duplicate " + name + " " + key);
-		}
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -8,20 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
+		return EYES.computeIfAbsent(texture, t -> new RenderType());
 	}
 }

@@ -9,14 +9,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	public static final CreativeModeTab f_40759_ = f_40753_;
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.18.2, not Minecraft itself: a state of a block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
 }
