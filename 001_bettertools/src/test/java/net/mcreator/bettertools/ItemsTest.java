@@ -63,6 +63,7 @@ class ItemsTest {
 			assertSame(kind.equals("sword") ? CreativeModeTab.f_40757_ : CreativeModeTab.f_40756_, tool.m_41471_(), prefix + kind);
 			assertTrue(repairs(tool, material), prefix + kind);
 			assertFalse(repairs(tool, Items.f_42415_), prefix + kind);
+			assertEquals(((TieredItem) item(prefix + "pickaxe")).m_43314_().m_6601_(), ((TieredItem) tool).m_43314_().m_6601_(), prefix + kind);
 		}));
 	}
 

@@ -30,7 +30,7 @@ public class Amethest_toolsShovelItem extends ShovelItem {
 			}
 
 			public int m_6601_() {
-				return 5;
+				return 84;
 			}
 
 			public Ingredient m_6282_() {
