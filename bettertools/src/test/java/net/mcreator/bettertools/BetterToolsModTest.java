@@ -74,7 +74,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the loader builds the mod from mods.toml and every entry stands under better_tools:<id>. */
+/** The loader builds the mod from mods.toml and every entry stands under better_tools:<id>. */
 class BetterToolsModTest {
 	static final Object[][] ITEMS = {
 				{"copper_tools_pickaxe", Copper_toolsPickaxeItem.class},

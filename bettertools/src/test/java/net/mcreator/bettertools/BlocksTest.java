@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: each block stands with a block item of its id in its tab. */
+/** Each block stands with a block item of its id in its tab. */
 class BlocksTest {
 	static final Object[][] BLOCKS = {
 			{"wisp_wood_wood", RotatedPillarBlock.class, CreativeModeTab.f_40749_},

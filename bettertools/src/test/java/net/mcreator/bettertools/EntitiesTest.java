@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 10: entities and their spawn eggs, the wisp renderer on the client, the frost effect. */
+/** Entities and their spawn eggs, the wisp renderer on the client, the frost effect. */
 class EntitiesTest {
 	@BeforeAll
 	static void load() {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: tool sets, spears, armor, materials and plain items, the knockback stick and null gear. */
+/** Tool sets, spears, armor, materials and plain items, the knockback stick and null gear. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {
@@ -88,12 +88,12 @@ class ItemsTest {
 		sets.forEach((prefix, material) -> {
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 				ArmorItem armor = (ArmorItem) item(prefix + "_" + piece);
-				ArmorMaterial stuff = armor.m_40401_();
+				ArmorMaterial armorMaterial = armor.m_40401_();
 				EquipmentSlot slot = armor.m_40402_();
-				assertEquals(durabilityBySlot[slot.m_20749_()] * stuff.m_7366_(EquipmentSlot.FEET) / 13, stuff.m_7366_(slot), prefix + piece);
+				assertEquals(durabilityBySlot[slot.m_20749_()] * armorMaterial.m_7366_(EquipmentSlot.FEET) / durabilityBySlot[EquipmentSlot.FEET.m_20749_()], armorMaterial.m_7366_(slot), prefix + piece);
 				assertEquals(List.of("helmet", "chestplate", "leggings", "boots").indexOf(piece), 3 - slot.m_20749_(), prefix + piece);
-				assertNotNull(ForgeRegistries.SOUND_EVENTS.getKey(stuff.m_7344_()), prefix);
-				assertTrue(stuff.m_6230_().test(new ItemStack(material)), prefix);
+				assertNotNull(ForgeRegistries.SOUND_EVENTS.getKey(armorMaterial.m_7344_()), prefix);
+				assertTrue(armorMaterial.m_6230_().test(new ItemStack(material)), prefix);
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
 				assertTrue(texture.endsWith(piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png"), texture);
 				assertNotNull(getClass().getResource("/assets/better_tools/" + texture.substring("better_tools:".length())), texture);
